@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 public class AdView extends TextView {
 
-	private AdListener.MraidAdListener listener;
-
 	public AdView(Activity activity, String bannerType, String placementType, boolean canShowMR,
 			boolean testMode, String animation) {
 		super(activity);
@@ -19,7 +17,7 @@ public class AdView extends TextView {
 		setPadding(40, 16, 40, 16);
 	}
 
+	/** The placeholder raises no ad events, so the listener is not kept. */
 	public void setAdListener(AdListener.MraidAdListener listener) {
-		this.listener = listener;
 	}
 }
