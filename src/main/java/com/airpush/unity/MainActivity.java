@@ -1,6 +1,7 @@
 package com.airpush.unity;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 
@@ -11,11 +12,13 @@ import com.yrkfgo.assxqx4.MA;
 public class MainActivity implements AdListener , AdListener.MraidAdListener {
 
 	  	private Activity mActivity;
+	  	private RelativeLayout bottomLayer, topLayer;
 	    /**
-	     * This is static, so the first MA made keeps that call's activity and listener for all
-	     * later calls.
+	     * This is static, so calls on the same activity share one MA; it is made again when the
+	     * activity changes, so that it never keeps a destroyed one.
 	     */
 	    static MA air = null ;
+	    static Activity airActivity ;
 	    
 	    public MainActivity(Activity _activity) {
 			super();	    
@@ -42,8 +45,9 @@ public class MainActivity implements AdListener , AdListener.MraidAdListener {
 	    	        AdView adView = new AdView(mActivity,"image","interstitial",true,false,"left_to_right");
 	    	        adView.setAdListener(MainActivity.this);
 	    	        rl.addView(adView, layoutParams);
-	    	        // Each call adds another full-screen layer over the content, and nothing here
-	    	        // removes it.
+	    	        // Each call first takes away the layer that this wrapper's last call added.
+	    	        ((ViewGroup) mActivity.findViewById(android.R.id.content)).removeView(bottomLayer);
+	    	        bottomLayer = rl;
 	    	        mActivity.addContentView(rl, rlLp);
 	    	    }
 	    	});
@@ -63,6 +67,8 @@ public class MainActivity implements AdListener , AdListener.MraidAdListener {
 	    	        AdView adView = new AdView(mActivity,"image","interstitial",true,false,"left_to_right");
 	    	        adView.setAdListener(MainActivity.this);
 	    	        rl.addView(adView, layoutParams);
+	    	        ((ViewGroup) mActivity.findViewById(android.R.id.content)).removeView(topLayer);
+	    	        topLayer = rl;
 	    	        mActivity.addContentView(rl, rlLp);
 	    	    }
 	    	});
@@ -74,9 +80,10 @@ public class MainActivity implements AdListener , AdListener.MraidAdListener {
 	    public void airSmartWallAd(){
 	    	mActivity.runOnUiThread(new Runnable() {
 	    	    public void run() {
-	    	    	// This is checked and set only on the UI thread, so only one MA is made.
-	    	    	if( air == null ){
+	    	    	// This is checked and set only on the UI thread, so only one MA is made per activity.
+	    	    	if( air == null || airActivity != mActivity ){
 	    	    		air = new MA(mActivity,MainActivity.this,false);
+	    	    		airActivity = mActivity ;
 	    	    	}
 	    	    	air.callSmartWallAd();
 			}

@@ -56,38 +56,38 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void bannerAdBottomAddsALayerWithTheAdAtTheBottom() throws InterruptedException {
+	public void bannerAdBottomKeepsOneLayerWithTheAdAtTheBottom() throws InterruptedException {
 		MainActivity plugin = new MainActivity(activity);
 		callFromUnity(plugin::airBannerAdBottom);
 		callFromUnity(plugin::airBannerAdBottom);
 
-		assertEquals(2, content().getChildCount());
+		assertEquals(1, content().getChildCount());
 		assertEquals(content().getHeight(), assertBannerLayer(RelativeLayout.ALIGN_PARENT_BOTTOM).getBottom());
 	}
 
 	@Test
-	public void bannerAdTopAddsALayerWithTheAdAtTheTop() throws InterruptedException {
+	public void bannerAdTopKeepsOneLayerWithTheAdAtTheTop() throws InterruptedException {
 		MainActivity plugin = new MainActivity(activity);
 		callFromUnity(plugin::airBannerAdTop);
 		callFromUnity(plugin::airBannerAdTop);
 
-		assertEquals(2, content().getChildCount());
+		assertEquals(1, content().getChildCount());
 		assertEquals(0, assertBannerLayer(RelativeLayout.ALIGN_PARENT_TOP).getTop());
 	}
 
 	@Test
-	public void smartWallAdShowsThroughTheOneSharedMA() throws InterruptedException {
+	public void smartWallAdShowsThroughOneMAPerActivity() throws InterruptedException {
 		callFromUnity(new MainActivity(activity)::airSmartWallAd);
 		MA first = MainActivity.air;
 		Dialog wall = ShadowDialog.getLatestDialog();
 		assertTrue(wall.isShowing());
 		assertSame(activity.getWindow().getAttributes().token, wall.getWindow().getAttributes().token);
+		callFromUnity(new MainActivity(activity)::airSmartWallAd);
+		assertSame(first, MainActivity.air);
 
 		Activity other = Robolectric.buildActivity(Activity.class).setup().get();
 		callFromUnity(new MainActivity(other)::airSmartWallAd);
-		assertSame(first, MainActivity.air);
-		Dialog second = ShadowDialog.getLatestDialog();
-		assertTrue(second != wall && second.isShowing());
-		assertSame(wall.getWindow().getAttributes().token, second.getWindow().getAttributes().token);
+		assertTrue(first != MainActivity.air);
+		assertSame(other.getWindow().getAttributes().token, ShadowDialog.getLatestDialog().getWindow().getAttributes().token);
 	}
 }
