@@ -39,9 +39,8 @@ public class MainActivity implements AdListener , AdListener.MraidAdListener {
 					// the screen edge.
 					LayoutParams rlLp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 					LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					// -1 is RelativeLayout.TRUE, so this rule takes no anchor view.
-					layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,-1);	//12 for align parent bottom
-					layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);		//14 for center horizontally
+					layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);	//12 for align parent bottom
+					layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);		//14 for center horizontally
 	    	        AdView adView = new AdView(mActivity,"image","interstitial",true,false,"left_to_right");
 	    	        adView.setAdListener(MainActivity.this);
 	    	        rl.addView(adView, layoutParams);
@@ -62,8 +61,8 @@ public class MainActivity implements AdListener , AdListener.MraidAdListener {
 	    	    	RelativeLayout rl = new RelativeLayout(mActivity);
 					LayoutParams rlLp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 					LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-					layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,-1);	//10 for align parent top
-					layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);		//14 for center horizontally
+					layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP,RelativeLayout.TRUE);	//10 for align parent top
+					layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);		//14 for center horizontally
 	    	        AdView adView = new AdView(mActivity,"image","interstitial",true,false,"left_to_right");
 	    	        adView.setAdListener(MainActivity.this);
 	    	        rl.addView(adView, layoutParams);
