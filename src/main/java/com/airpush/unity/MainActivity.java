@@ -114,7 +114,7 @@ public class MainActivity implements AdListener , AdListener.MraidAdListener {
 		}
 
 		@Override
-		public void onSDKIntegrationError(String arg0) {
+		public void onSDKIntegrationError(String message) {
 			
 		}
 
@@ -124,7 +124,7 @@ public class MainActivity implements AdListener , AdListener.MraidAdListener {
 		}
 
 		@Override
-		public void onErrorListener(String arg0) {
+		public void onErrorListener(String message) {
 			
 		}
 
@@ -134,12 +134,12 @@ public class MainActivity implements AdListener , AdListener.MraidAdListener {
 		}
 
 		@Override
-		public void onAdCached(AdListener.AdType arg0) {
+		public void onAdCached(AdListener.AdType type) {
 			
 		}
 
 		@Override
-		public void onAdError(String arg0) {
+		public void onAdError(String message) {
 			
 		}
 
